@@ -1,0 +1,5 @@
+package com.obvivia.barbiegirl;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
